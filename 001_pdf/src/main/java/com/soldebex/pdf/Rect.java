@@ -38,4 +38,23 @@ public class Rect {
     static native double GetY1(long rect);
     static native double GetX2(long rect);
     static native double GetY2(long rect);
+    static native long RectCreate(long annot_rect);
+    static native boolean Equals(long rect1, long rect2);
+    static native int HashCode(long rect);
+    static native void Attach(long rect1, long rect2);
+    static native boolean Update(long rect1, long rect2);
+    static native double[] Get(long rect);
+    static native void Set(long rect, double x1, double y1, double x2, double y2);
+    static native double Width(long rect);
+    static native double Height(long rect);
+    static native boolean Contains(long rect, double x, double y);
+    static native boolean IntersectRect(long rect1, long rect2, long dest);
+    static native void Normalize(long rect);
+    static native void Inflate(long rect, double amount);
+    static native void Inflate(long rect, double dx, double dy);
+    static native void Destroy(long rect);
+    static native void SetX1(long rect, double v);
+    static native void SetY1(long rect, double v);
+    static native void SetX2(long rect, double v);
+    static native void SetY2(long rect, double v);
 }

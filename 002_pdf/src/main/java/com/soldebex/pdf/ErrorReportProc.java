@@ -1,0 +1,7 @@
+package com.soldebex.pdf;
+
+/**
+ * A callback that a caller hands in to hear of rendering errors.
+ */
+public interface ErrorReportProc {
+}

@@ -1,0 +1,72 @@
+package com.soldebex.pdf;
+
+/**
+ * HTML2PDF, held by its native handle: the engine calls that PDFCompat forwards to.
+ */
+public class HTML2PDF {
+    static native void SetCookieJar(long obj, String cookie_jar);
+    static native void SetImageQuality(long obj, int quality);
+    static native void InsertFromURL(long obj, String url);
+    static native void InsertFromURL(long obj, String url, long ws);
+    static native void InsertFromHtmlString(long obj, String html);
+    static native void InsertFromHtmlString(long obj, String html, long ws);
+    static native void InsertTOC(long obj);
+    static native void InsertTOC(long obj, long toc);
+    static native boolean Convert(long obj, long pdf);
+    static native boolean Convert(long obj, String filename);
+    static native boolean Convert(long obj, String filename, long buffer);
+    static native int GetHTTPErrorCode(long obj);
+    static native void SetQuiet(long obj, boolean q);
+    static native String GetLog(long obj);
+    static native void SetModulePath(String path);
+    static native long HTML2PDFCreate();
+    static native void Destroy(long obj);
+    static native void SetPaperSize(long obj, int ps);
+    static native void SetPaperSize(long obj, String width, String height);
+    static native void SetLandscape(long obj, boolean land);
+    static native void SetDPI(long obj, int dpi);
+    static native void SetOutline(long obj, boolean allow_arbitrary_levels, int outline_depth);
+    static native void DumpOutline(long obj, String outline_path);
+    static native void SetPDFCompression(long obj, boolean comp);
+    static native void SetMargins(long obj, String left, String top, String right, String bottom);
+    static native void SetImageDPI(long obj, int dpi);
+    static native long WebPageSettingsCreate();
+    static native void WebPageSettingsDestroy(long obj);
+    static native void SetPrintBackground(long obj, boolean printBgImages);
+    static native void SetLoadImages(long obj, boolean loadImages);
+    static native void SetAllowJavaScript(long obj, boolean js);
+    static native void SetSmartShrinking(long obj, boolean ss);
+    static native void SetMinimumFontSize(long obj, int size);
+    static native void SetDefaultEncoding(long obj, String enc);
+    static native void SetUserStyleSheet(long obj, String url);
+    static native void SetAllowPlugins(long obj, boolean ap);
+    static native void SetPrintMediaType(long obj, boolean pm);
+    static native void SetIncludeInOutline(long obj, boolean io);
+    static native void SetUsername(long obj, String user);
+    static native void SetPassword(long obj, String password);
+    static native void SetJavaScriptDelay(long obj, int delay);
+    static native void SetZoom(long obj, double zoom);
+    static native void SetBlockLocalFileAccess(long obj, boolean b);
+    static native void SetStopSlowScripts(long obj, boolean b);
+    static native void SetDebugJavaScriptOutput(long obj, boolean b);
+    static native void SetLoadErrorHandling(long obj, int ignore);
+    static native void SetExternalLinks(long obj, boolean b);
+    static native void SetInternalLinks(long obj, boolean b);
+    static native void SetProduceForms(long obj, boolean b);
+    static native void SetProxy(long obj, long proxy);
+    static native long ProxyCreate();
+    static native void ProxyDestroy(long obj);
+    static native void ProxySetType(long obj, int type);
+    static native void ProxySetHost(long obj, String host);
+    static native void ProxySetPort(long obj, int port);
+    static native void ProxySetUsername(long obj, String username);
+    static native void ProxySetPassword(long obj, String password);
+    static native long TOCCreate();
+    static native void TOCDestroy(long obj);
+    static native void SetDottedLines(long obj, boolean dl);
+    static native void SetLinks(long obj, boolean l);
+    static native void SetCaptionText(long obj, String ct);
+    static native void SetLevelIndentation(long obj, int i);
+    static native void SetTextSizeShrink(long obj, double shrink);
+    static native void SetXsl(long obj, String xsl);
+}
