@@ -152,6 +152,12 @@ public final class Engine {
             if (r == NOT_MINE) {
                 r = Documents.call(key, args);
             }
+            if (r == NOT_MINE) {
+                r = Sanitize.call(key, args);
+            }
+            if (r == NOT_MINE) {
+                r = HandwritingIcr.call(key, args);
+            }
             return r != NOT_MINE ? r : generic(m.getName(), m.getReturnType(), args);
         } catch (Exception e) {
             throw e.getClass().getName().equals(PDF_NET_EXCEPTION) ? e : error(key, e.toString());
