@@ -47,7 +47,7 @@ public final class Engine {
     /**
      * Called by the binder on load: every native method of the com.soldebex classes that the
      * class loader serves, each as { declaring class, name, JNI descriptor }; its index is the id
-     * the binder hands back with each call.
+     * the binder hands back with each call. A later load binds them all anew.
      */
     static Object[][] natives() throws IOException, URISyntaxException {
         ClassLoader loader = Engine.class.getClassLoader();
@@ -56,9 +56,11 @@ public final class Engine {
         while (roots.hasMoreElements()) {
             URL root = roots.nextElement();
             if (root.getProtocol().equals("jar")) {
-                try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
-                    jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class"))
-                            .forEach(names::add);
+                JarURLConnection connection = (JarURLConnection) root.openConnection();
+                connection.setUseCaches(false);
+                try (JarFile jar = connection.getJarFile()) {
+                    jar.stream().map(e -> e.getName())
+                            .filter(n -> n.startsWith("com/soldebex/") && n.endsWith(".class")).forEach(names::add);
                 }
             } else {
                 Path dir = Paths.get(root.toURI());
@@ -70,6 +72,7 @@ public final class Engine {
             }
         }
         List<Object[]> found = new ArrayList<>();
+        METHODS.clear();
         for (String name : names) {
             Class<?> cls;
             try {
