@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -242,7 +243,7 @@ public final class Engine {
             return kept == null ? "" : kept;
         }
         if (node != null && name.startsWith("Set") && args.length > 1) {
-            node.put(x, args.length == 2 ? args[1] : List.of(args).subList(1, args.length));
+            node.put(x, args.length == 2 ? args[1] : Arrays.asList(args).subList(1, args.length));
             return null;
         }
         if (node != null && !x.equals(name) && !name.startsWith("Set")) {
