@@ -12,6 +12,7 @@ import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.StandardCopyOption;
 import java.security.DigestInputStream;
 import java.security.MessageDigest;
@@ -32,7 +33,7 @@ class NativeLoader {
 
     private static final String AARCH_PDFNETC_PATH = "/libs/linux-aarch64/libPDFNetC.so";
 
-    private static final String ALPINE_PDFNETC_PATH = "/libs/linux-aarch64/libPDFNetC.so";
+    private static final String ALPINE_PDFNETC_PATH = "/libs/alpine-x64/libPDFNetC.so";
 
     private static final String MAC_PDFNETC_PATH = "/libs/osx-x64/libPDFNetC.dylib";
 
@@ -64,7 +65,7 @@ class NativeLoader {
         try {
             loadLibFromJar(getPDFNetCPathByOS());
             return true;
-        } catch (Exception ex) {
+        } catch (Exception | UnsatisfiedLinkError ex) {
             return false;
         }
     }
@@ -93,7 +94,7 @@ class NativeLoader {
 			// The architecture check comes before the Alpine check, so every aarch64 Linux gets
 			// the aarch64 library.
 			if (System.getProperty("os.arch").toLowerCase(Locale.ENGLISH).equals("aarch64")) {
-				return ALPINE_PDFNETC_PATH;
+				return AARCH_PDFNETC_PATH;
 			}
 
 			if (new File(ALPINE_RELEASE_FILE_PATH).exists()) { // if this file is existent, it is alpine linux
@@ -119,12 +120,16 @@ class NativeLoader {
 
         final File tempDir = getTempDir();
         final File libDir = getNativeLibDirectory(tempDir);
-        final File libFile = getOrCreateLibFile(libDir, libFileName, libFilePath);
-        // ownerOnly=false makes the file executable for all users, since the directory may be
-        // shared.
-        libFile.setExecutable(true, false);
+        // This lock is held until the library is loaded and deleted, so no other process deletes
+        // it between its extraction and its load here.
+        try (RandomAccessFile raf = new RandomAccessFile(new File(libDir, libFileName + ".load" + LOCK_FILE_SUFFIX), "rw");
+             FileLock lock = raf.getChannel().lock()) {
+            final File libFile = getOrCreateLibFile(libDir, libFileName, libFilePath);
+            // ownerOnly=false makes the file executable for all users.
+            libFile.setExecutable(true, false);
 
-        loadLibFile(libFile);
+            loadLibFile(libFile);
+        }
     }
 
     /**
@@ -205,6 +210,12 @@ class NativeLoader {
 		final File soldebexTempNativeLibDir = new File(tmpFileDirectory, NATIVE_LIB_DIRECTORY_NAME);
 
 		if (soldebexTempNativeLibDir.exists()) {
+			// A folder that another user made first could have the library replaced before it is loaded.
+			if (isPosixCompliant() && !Files.getOwner(soldebexTempNativeLibDir.toPath(), LinkOption.NOFOLLOW_LINKS)
+					.getName().equals(System.getProperty("user.name"))) {
+				throw new IOException("Native lib directory belongs to another user: "
+						+ soldebexTempNativeLibDir.getAbsolutePath());
+			}
 			return soldebexTempNativeLibDir;
 		} else {
 			boolean created = soldebexTempNativeLibDir.mkdirs();
