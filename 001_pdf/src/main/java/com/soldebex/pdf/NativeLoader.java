@@ -52,7 +52,7 @@ class NativeLoader {
         try {
             loadLibFromJar(getPDFNetCPathByOS());
             return true;
-        } catch (Exception ignored) {
+        } catch (Exception | UnsatisfiedLinkError ignored) {
             return false;
         }
     }
@@ -144,7 +144,7 @@ class NativeLoader {
                     throw new IOException("Unable to get SoldeBex temporary directory as it is a file: " + tmpDirPath);
                 }
             } else {
-                if (!tempDir.mkdirs()) {
+                if (!tempDir.mkdirs() && !tempDir.isDirectory()) {
                     throw new IOException("Unable to create SoldeBex temporary directory: " + tmpDirPath);
                 }
             }
@@ -203,9 +203,9 @@ class NativeLoader {
         if (tmpLibSubDir.exists()) {
             return tmpLibSubDir;
         }
-        // mkdirs returns false if another process created the directory between the exists check
-        // and here, so that race raises an IOException.
-        if (!tmpLibSubDir.mkdirs()) {
+        // mkdirs also returns false if another process created the directory between the exists
+        // check and here, which is no failure.
+        if (!tmpLibSubDir.mkdirs() && !tmpLibSubDir.isDirectory()) {
             throw new IOException("Unable to create native lib directory: " + tmpLibSubDir.getAbsolutePath());
         }
         return tmpLibSubDir;

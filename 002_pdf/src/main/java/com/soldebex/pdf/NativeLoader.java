@@ -190,8 +190,8 @@ class NativeLoader {
                 // path doesn't exist, create directory
                 boolean created = tmpDir.mkdirs();
                 // mkdirs also returns false if another process created the directory in the
-                // meantime, and that case is reported as an error here.
-                if (!created) {
+                // meantime, which is no failure.
+                if (!created && !tmpDir.isDirectory()) {
                     throw new IOException("Unable to create SoldeBex temporary directory: " + tmpDirectory);
                 }
             }
