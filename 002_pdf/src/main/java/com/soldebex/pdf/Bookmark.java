@@ -23,10 +23,10 @@ public class Bookmark {
     static native void Unlink(long b);
     static native int GetIndent(long b);
     static native boolean IsOpen(long b);
-    static native void SetOpen(long boo, boolean open);
-    static native int GetOpenCount(long boo);
-    static native String GetTitle(long boo);
-    static native long GetTitleObj(long boo);
+    static native void SetOpen(long b, boolean open);
+    static native int GetOpenCount(long b);
+    static native String GetTitle(long b);
+    static native long GetTitleObj(long b);
     static native void SetTitle(long b, String title);
     static native long GetAction(long b);
     static native void SetAction(long b, long a);

@@ -15,9 +15,9 @@ public class Convert {
     static native void PageToSvg(long doc_page, String svg_file_path);
     static native void PageToSvgWithOptions(long doc_page, String svg_file_path, long svg_options);
     static native void DocToXps(long doc, String file_path, long xps_options);
-    static native void FileToXps(String docx_file_path, String output_xps_path, long xxx_flags);
+    static native void FileToXps(String docx_file_path, String output_xps_path, long flags);
     static native void FileToXod(String input_path, String output_path, long flags);
-    static native void DocToXod(long doc, String output_path, long xxx_flags);
+    static native void DocToXod(long doc, String output_path, long flags);
     static native long FileToXodStream(String input_path, long flags);
     static native long DocToXodStream(long doc, long flags);
     static native void FileToHtml(String docx_file_path, String output_path, long html_flags);

@@ -995,9 +995,9 @@ public class PDFCompat {
         /**
          * Sets whether the bookmark is open.
          */
-        public static void SetOpen(long boo, boolean open)
+        public static void SetOpen(long b, boolean open)
                 throws PDFNetException {
-            com.soldebex.pdf.Bookmark.SetOpen(boo, open);
+            com.soldebex.pdf.Bookmark.SetOpen(b, open);
         }
 
         /**
@@ -1006,27 +1006,27 @@ public class PDFCompat {
          * this item is closed, the count is the negative of what the value
          * would be if it were opened.
          */
-        public static int GetOpenCount(long boo) throws PDFNetException {
+        public static int GetOpenCount(long b) throws PDFNetException {
             // The sign encodes the open state and the magnitude gives the count. A closed item
             // with 3 descendants visible when expanded returns -3, and the same item opened
             // returns 3.
-            return com.soldebex.pdf.Bookmark.GetOpenCount(boo);
+            return com.soldebex.pdf.Bookmark.GetOpenCount(b);
         }
 
         /**
          * Returns the title of the bookmark.
          */
-        public static String GetTitle(long boo) throws PDFNetException {
+        public static String GetTitle(long b) throws PDFNetException {
             // GetTitle returns a Java String. GetTitleObj below returns a handle to the underlying
             // title object instead.
-            return com.soldebex.pdf.Bookmark.GetTitle(boo);
+            return com.soldebex.pdf.Bookmark.GetTitle(b);
         }
 
         /**
          * Returns the title object of the bookmark.
          */
-        public static long GetTitleObj(long boo) throws PDFNetException {
-            return com.soldebex.pdf.Bookmark.GetTitleObj(boo);
+        public static long GetTitleObj(long b) throws PDFNetException {
+            return com.soldebex.pdf.Bookmark.GetTitleObj(b);
         }
 
         /**
@@ -1522,16 +1522,16 @@ public class PDFCompat {
 			com.soldebex.pdf.Convert.DocToXps(doc, file_path, xps_options);
 		}
 
-		public static void FileToXps(java.lang.String docx_file_path, java.lang.String output_xps_path, long xxx_flags) throws PDFNetException {
-			com.soldebex.pdf.Convert.FileToXps(docx_file_path, output_xps_path, xxx_flags);
+		public static void FileToXps(java.lang.String docx_file_path, java.lang.String output_xps_path, long flags) throws PDFNetException {
+			com.soldebex.pdf.Convert.FileToXps(docx_file_path, output_xps_path, flags);
 		}
 
 		public static void FileToXod(java.lang.String input_path, java.lang.String output_path, long flags) throws PDFNetException {
 			com.soldebex.pdf.Convert.FileToXod(input_path, output_path, flags);
 		}
 
-		public static void DocToXod(long doc, java.lang.String output_path, long xxx_flags) throws PDFNetException {
-			com.soldebex.pdf.Convert.DocToXod(doc, output_path, xxx_flags);
+		public static void DocToXod(long doc, java.lang.String output_path, long flags) throws PDFNetException {
+			com.soldebex.pdf.Convert.DocToXod(doc, output_path, flags);
 		}
 
 		/**
@@ -2519,8 +2519,8 @@ public class PDFCompat {
 		 * The DPI, pixel limit, JPG quality and threshold setters all forward their ints without
 		 * range checks.
 		 */
-		public static void SetDPI(long flattener, int dPI) throws PDFNetException {
-			com.soldebex.pdf.Flattener.SetDPI(flattener, dPI);
+		public static void SetDPI(long flattener, int dpi) throws PDFNetException {
+			com.soldebex.pdf.Flattener.SetDPI(flattener, dpi);
 		}
 		public static void SetMaximumImagePixels(long flattener, int size_pixels) throws PDFNetException {
 			com.soldebex.pdf.Flattener.SetMaximumImagePixels(flattener, size_pixels);
@@ -2531,8 +2531,8 @@ public class PDFCompat {
 		public static void SetJPGQuality(long flattener, int quality) throws PDFNetException {
 			com.soldebex.pdf.Flattener.SetJPGQuality(flattener, quality);
 		}
-		public static void SetThreshold(long flattener, int thershold_level) throws PDFNetException {
-			com.soldebex.pdf.Flattener.SetThreshold(flattener, thershold_level);
+		public static void SetThreshold(long flattener, int threshold_level) throws PDFNetException {
+			com.soldebex.pdf.Flattener.SetThreshold(flattener, threshold_level);
 		}
 		/**
 		 * The mode int is forwarded as given. The doc handle is a separate argument, so one
@@ -8099,8 +8099,8 @@ public class PDFCompat {
 			return com.soldebex.pdf.TextExtractor.StyleGetColor(style);
 		}
 
-		public static boolean StyleEquals(long stylei_1, long style_2) throws PDFNetException {
-			return com.soldebex.pdf.TextExtractor.StyleEquals(stylei_1, style_2);
+		public static boolean StyleEquals(long style_1, long style_2) throws PDFNetException {
+			return com.soldebex.pdf.TextExtractor.StyleEquals(style_1, style_2);
 		}
 
 		public static void StyleDestroy(long style_ptr) throws PDFNetException {

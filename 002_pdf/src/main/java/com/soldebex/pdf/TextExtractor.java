@@ -35,7 +35,7 @@ public class TextExtractor {
     static native boolean StyleIsItalic(long This);
     static native boolean StyleIsSerif(long This);
     static native int[] StyleGetColor(long style);
-    static native boolean StyleEquals(long stylei_1, long style_2);
+    static native boolean StyleEquals(long style_1, long style_2);
     static native void StyleDestroy(long style_ptr);
     static native int WordGetNumGlyphs(long This);
     static native long WordGetBBox(long This);
