@@ -179,9 +179,8 @@ public class OfficeToPDFOptions extends ConversionOptions {
         Obj item = mDict.findObj("AnimationMode");
         if (item != null && !item.isNull())
           return AnimationMode.valueToEnum((int) item.getNumber());
-        // A missing or null entry maps to the constant with value 0, e_ignore. Renumbering the
-        // constants would silently change this default.
-        return AnimationMode.valueToEnum(0);
+        // A missing or null entry maps to e_ignore.
+        return AnimationMode.e_ignore;
     }
 
     public OfficeToPDFOptions setAnimationHandling(AnimationMode animation_mode) throws PDFNetException {
@@ -403,8 +402,8 @@ public class OfficeToPDFOptions extends ConversionOptions {
         Obj item = mDict.findObj("DisplayComments");
         if (item != null && !item.isNull())
           return DisplayComments.valueToEnum((int) item.getNumber());
-        // A missing or null entry falls back to value 0, e_off.
-        return DisplayComments.valueToEnum(0);
+        // A missing or null entry falls back to e_off.
+        return DisplayComments.e_off;
     }
 
     /**
@@ -459,8 +458,8 @@ public class OfficeToPDFOptions extends ConversionOptions {
         Obj item = mDict.findObj("DisplaySpeakerNotes");
         if (item != null && !item.isNull())
           return DisplaySpeakerNotes.valueToEnum((int) item.getNumber());
-        // A missing or null entry falls back to value 0, e_no_speaker_notes.
-        return DisplaySpeakerNotes.valueToEnum(0);
+        // A missing or null entry falls back to e_no_speaker_notes.
+        return DisplaySpeakerNotes.e_no_speaker_notes;
     }
 
     /**
@@ -707,8 +706,8 @@ public class OfficeToPDFOptions extends ConversionOptions {
         Obj item = mDict.findObj("structure_tag_level");
         if (item != null && !item.isNull())
           return StructureTagLevel.valueToEnum((int) item.getNumber());
-        // A missing or null entry falls back to value 0, e_default.
-        return StructureTagLevel.valueToEnum(0);
+        // A missing or null entry falls back to e_default.
+        return StructureTagLevel.e_default;
     }
 
     /**
@@ -811,9 +810,9 @@ public class OfficeToPDFOptions extends ConversionOptions {
         Obj item = mDict.findObj("UpdateDynamicFields");
         if (item != null && !item.isNull())
             return (int) item.getNumber();
-        // The absent default is 0, the same as e_update_none, so an unset option and an explicit
-        // "update none" read back the same.
-        return 0;
+        // The absent default is e_update_none, so an unset option and an explicit "update none"
+        // read back the same.
+        return UpdateDynamicFields.e_update_none;
     }
 
     /**

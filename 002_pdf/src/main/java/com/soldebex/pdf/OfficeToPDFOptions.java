@@ -219,9 +219,9 @@ public class OfficeToPDFOptions extends ConversionOptions {
 	public AnimationMode getAnimationHandling() throws PDFNetException {
 		Obj obj = mDict.findObj("AnimationMode");
 		// A key that is missing and a key explicitly holding a PDF null are treated alike, and
-		// both give the default mode 0 (e_ignore).
+		// both give the default mode e_ignore.
 		if (obj == null || obj.isNull()) {
-			return AnimationMode.valueToEnum(0);
+			return AnimationMode.e_ignore;
 		}
 		// The stored number is a double and the cast truncates toward zero, so 1.9 becomes 1
 		// (e_paginate), while 2.0 maps to no constant and yields null.
@@ -385,7 +385,7 @@ public class OfficeToPDFOptions extends ConversionOptions {
 	public DisplayComments getDisplayComments() throws PDFNetException {
 		Obj obj = mDict.findObj("DisplayComments");
 		if (obj == null || obj.isNull()) {
-			return DisplayComments.valueToEnum(0);
+			return DisplayComments.e_off;
 		}
 		// The cast truncates the stored double, so 0.7 reads as 0 (e_off), and any number other
 		// than 0 or 1 after truncation yields null.
@@ -467,7 +467,7 @@ public class OfficeToPDFOptions extends ConversionOptions {
 	public DisplaySpeakerNotes getDisplaySpeakerNotes() throws PDFNetException {
 		Obj obj = mDict.findObj("DisplaySpeakerNotes");
 		if (obj == null || obj.isNull()) {
-			return DisplaySpeakerNotes.valueToEnum(0);
+			return DisplaySpeakerNotes.e_no_speaker_notes;
 		}
 		// The cast truncates the stored double, and any result other than 0 or 1 yields null
 		// instead of a constant.
@@ -810,7 +810,7 @@ public class OfficeToPDFOptions extends ConversionOptions {
         // fall back to the default.
         Obj obj = mDict.findObj("structure_tag_level");
 		if (obj == null || obj.isNull()) {
-			return StructureTagLevel.valueToEnum(0);
+			return StructureTagLevel.e_default;
 		}
 		// The cast truncates the stored double, and any result other than 0 or 1 yields null
 		// instead of a constant.
@@ -948,7 +948,7 @@ public class OfficeToPDFOptions extends ConversionOptions {
     public int getUpdateDynamicFields() throws PDFNetException {
         Obj obj = mDict.findObj("UpdateDynamicFields");
 		if (obj == null || obj.isNull()) {
-			return 0;
+			return UpdateDynamicFields.e_update_none;
 		}
 		// The cast truncates the stored double, so a value read from the JSON template as 1.5 is
 		// returned as 1. Values outside the int range saturate at Integer.MIN_VALUE or
