@@ -152,9 +152,9 @@ class NativeLoader {
         String libFileName = null;
         // For "/libs/win-x64/PDFNetC.dll" the last element is "PDFNetC.dll". For "/" split returns
         // an empty array, so the name stays null and is rejected below.
-        final String[] tempArray = libFilePath.split("/");
-        if (tempArray.length >= 1) {
-            libFileName = tempArray[tempArray.length - 1];
+        final String[] libFilePathSplit = libFilePath.split("/");
+        if (libFilePathSplit.length >= 1) {
+            libFileName = libFilePathSplit[libFilePathSplit.length - 1];
         }
 
         // The name must be at least three characters, so a path like "/a" is rejected here.
@@ -344,9 +344,9 @@ class NativeLoader {
      */
     private static String calculateFileHash(final File file) throws IOException {
         try {
-            MessageDigest MD = MessageDigest.getInstance("SHA-256");
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
 
-            try (InputStream fis = Files.newInputStream(file.toPath()); DigestInputStream dis = new DigestInputStream(fis, MD)) {
+            try (InputStream fis = Files.newInputStream(file.toPath()); DigestInputStream dis = new DigestInputStream(fis, digest)) {
                 byte[] buffer = new byte[8192];
                 // Reading through the DigestInputStream is what feeds the digest, so the loop body
                 // is empty on purpose.
@@ -354,7 +354,7 @@ class NativeLoader {
 					// continue
 				}
             }
-            byte[] fileHashBytes = MD.digest();
+            byte[] fileHashBytes = digest.digest();
             StringBuilder sb = new StringBuilder(2 * fileHashBytes.length);
             for (byte b : fileHashBytes) {
                 // Masking with 0xff stops sign extension, so byte -1 becomes "ff" rather than
